@@ -10,5 +10,5 @@ def loader = new CachingClassLoader(getClass().classLoader)
 println "loaded: ${loader.loadClass('java.util.List')}"
 try { loader.loadClass('no.Such') } catch (ClassNotFoundException e) { println 'not found: no.Such' }
 def info = new ClassNodeInfo(methods: new FHashMap())
-def copy = (ClassNodeInfo) info.clone()
+def copy = info.clone()
 println "clone is a new object: ${!copy.is(info)}, shares its tables: ${copy.methods.is(info.methods)}"

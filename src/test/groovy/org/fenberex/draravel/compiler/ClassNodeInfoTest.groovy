@@ -8,7 +8,7 @@ import org.junit.Test
 class ClassNodeInfoTest {
     @Test void cloneSharesTheTables () {
         def info = new ClassNodeInfo(methods: new FHashMap(), constructors: new FVector(), isOneMethodAbstract: new FList())
-        def copy = (ClassNodeInfo) info.clone()
+        def copy = info.clone()
         assert !copy.is(info)
         assert copy.methods.is(info.methods) && copy.constructors.is(info.constructors)
         assert copy.isOneMethodAbstract.is(info.isOneMethodAbstract)
